@@ -14,7 +14,7 @@ public class MonitorMessagesTest {
    private final ResourceBundle bundle = ResourceBundle.getBundle("com.talrero.monitor.install.MonitorMessages");
 
    @Test
-   public void looksUpEachRowByKey() {
+   public void looksUpTextsByKey() {
       assertEquals("Monitor", bundle.getString("Monitor.DisplayName"));
       assertEquals("Monitor Support", bundle.getString("fabric.monitor.shared.displayName"));
       assertEquals("", bundle.getString("fabric.monitor.displayDescription"));
